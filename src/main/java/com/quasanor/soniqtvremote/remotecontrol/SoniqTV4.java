@@ -56,17 +56,17 @@ public class SoniqTV4 extends Fragment {
         // container itself. Attaching it here as well would try to give the view a second parent.
         rootView = inflater.inflate(R.layout.fragment_xfinitytvremote, container,
                 false);
-        mCIR = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
         // The application context is stored rather than the activity itself, so this reference is
         // not tied to the lifetime of one activity instance.
-        mContext = getLifecycleActivity().getBaseContext().getApplicationContext();
+        mContext = getActivity().getBaseContext().getApplicationContext();
         // This name is compared by exact string below, so renaming the host activity class changes
         // the flag every listener receives.
-        name = getLifecycleActivity().getClass().getSimpleName().toString();
+        name = getActivity().getClass().getSimpleName().toString();
 
         // The same host activity is passed to RepeatedCode and to every listener below.
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
 
         // Runs before the bindings below. If it sets click listeners on any of the same view ids,
         // those are replaced here, since only the last listener set on a view is kept.
