@@ -17,7 +17,7 @@ public class ClickListener implements View.OnClickListener {
     ConsumerIrManager mCIR;
 
     public ClickListener(View rootView, Context context, int id, int frequency, String code,
-                         ConsumerIrManager mCIR, FragmentActivity activity, Boolean mBoolean) {
+                         ConsumerIrManager mCIR, FragmentActivity activity, Boolean isLgActivity) {
         this.frequency = frequency;
         this.code = code;
         this.mCIR = mCIR;
