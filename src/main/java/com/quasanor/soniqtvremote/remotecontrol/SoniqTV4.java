@@ -63,15 +63,14 @@ public class SoniqTV4 extends Fragment {
         mContext = getActivity().getBaseContext().getApplicationContext();
         // This name is compared by exact string below, so renaming the host activity class changes
         // the flag every listener receives.
-        name = getActivity().getClass().getSimpleName().toString();
+        name = getActivity().getClass().getSimpleName();
 
         // The same host activity is passed to RepeatedCode and to every listener below.
         FragmentActivity activity = getActivity();
 
         // Runs before the bindings below. If it sets click listeners on any of the same view ids,
         // those are replaced here, since only the last listener set on a view is kept.
-        RepeatedCode repeatedCodeMethod = new RepeatedCode(rootView,name,remoteFrag,activity);
-        repeatedCodeMethod.sameCode();
+        new RepeatedCode(rootView,name,remoteFrag,activity).sameCode();
 
         // Must run before any listener is constructed. Each listener receives the Boolean object
         // the field holds at that moment. Reassigning the field afterwards does not change the
